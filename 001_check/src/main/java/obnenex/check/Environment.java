@@ -1,0 +1,5 @@
+package obnenex.check;
+
+/** Environment that value conditions are created with. */
+class Environment {
+}
