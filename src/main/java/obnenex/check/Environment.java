@@ -1,5 +1,5 @@
 package obnenex.check;
 
-/** Environment that value conditions are created with. */
+/** Environment of value conditions. */
 class Environment {
 }
