@@ -6,28 +6,29 @@ class GridCell {
 	double originX, originY, cellHeight, marginLeft, marginTop, marginRight, cellWidth;
 
 	/**
-	 * @param i number of column
-	 * @param j number of row
-	 * @param d cell width
-	 * @param e origin X axis
-	 * @param f origin Y axis
-	 * @param a cell height
-	 * @param b left margin
-	 * @param c top margin
-	 * @param g right margin 
+	 * @param column number of column
+	 * @param row number of row
+	 * @param cellWidth cell width
+	 * @param originX origin X axis
+	 * @param originY origin Y axis
+	 * @param cellHeight cell height
+	 * @param marginLeft left margin
+	 * @param marginTop top margin
+	 * @param marginRight right margin 
 	 */
-	GridCell(int i, int j, double e, double d, double f, double a, double b, double c, double g)
+	GridCell(int column, int row, double originX, double cellWidth, double originY, double cellHeight,
+			double marginLeft, double marginTop, double marginRight)
 	{
-		column = i;
-		row = j;
+		this.column = column;
+		this.row = row;
 		// Arguments run column, row, origin X, cell width, origin Y, cell height, then left, top,
 		// right margins.
-		originX = e;
-		cellWidth = d;
-		originY = f;
-		cellHeight = a;
-		marginLeft = b;
-		marginTop = c;
-		marginRight = g;
+		this.originX = originX;
+		this.cellWidth = cellWidth;
+		this.originY = originY;
+		this.cellHeight = cellHeight;
+		this.marginLeft = marginLeft;
+		this.marginTop = marginTop;
+		this.marginRight = marginRight;
 	}
 }
